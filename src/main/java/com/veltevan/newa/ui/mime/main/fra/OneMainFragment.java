@@ -1,7 +1,6 @@
 package com.veltevan.newa.ui.mime.main.fra;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -36,10 +35,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 @Override
                 public void onActivityResult(ActivityResult result) {
                     if (result.getResultCode() == Activity.RESULT_OK) {
-                        Intent it = result.getData();
                         // A successful result that carries no data is treated as a plain return
                         // and ignored.
-                        if (it == null) {//back
+                        if (result.getData() == null) {//back
                             return;
                         }
                     }
